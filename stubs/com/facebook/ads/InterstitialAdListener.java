@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: only the
+ * members that liste_tips calls. Every load is answered later on the main looper; a null or empty
+ * placement id fails and any other id loads.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
