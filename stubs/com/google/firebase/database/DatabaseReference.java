@@ -35,7 +35,7 @@ public class DatabaseReference {
             DataSnapshot snapshot = new DataSnapshot(node.isMissingNode() || node.isNull() ? null : node);
             main.post(() -> listener.onDataChange(snapshot));
         } catch (IOException e) {
-            DatabaseError error = new DatabaseError("Cannot read " + file + ": " + e.getMessage());
+            DatabaseError error = new DatabaseError(e.getMessage());
             main.post(() -> listener.onCancelled(error));
         }
         return listener;

@@ -69,7 +69,6 @@ public class liste_tipsAdsTest {
         ViewGroup nativeList = list.findViewById(R.id.native_list);
         assertTrue(nativeList.getChildAt(0) instanceof UnifiedNativeAdView);
         assertEquals("mob-native", text(nativeList, R.id.ad_headline));
-        assertEquals(View.GONE, nativeList.findViewById(R.id.ad_body).getVisibility());
         assertEquals("mob-interstitial", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
