@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
 public class DataSnapshot {
     // Keys map onto bean properties by setter name; unknown keys are skipped, and a value of the
     // wrong kind (text for a number) does not convert.
-    private static final JsonMapper MAPPER = JsonMapper.builder()
+    static final JsonMapper MAPPER = JsonMapper.builder()
             .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
             .disable(MapperFeature.ALLOW_COERCION_OF_SCALARS)
             .build();

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +30,7 @@ public class DatabaseReference {
             if (file == null) {
                 throw new IOException(FirebaseDatabase.FILE_PROPERTY + " is not set");
             }
-            JsonNode node = new ObjectMapper().readTree(new File(file)).at("/" + path);
+            JsonNode node = DataSnapshot.MAPPER.readTree(new File(file)).at("/" + path);
             DataSnapshot snapshot = new DataSnapshot(node.isMissingNode() || node.isNull() ? null : node);
             main.post(() -> listener.onDataChange(snapshot));
         } catch (IOException e) {
