@@ -20,10 +20,10 @@ public class DatabaseReference {
     }
 
     /**
-     * Reads the file now and answers later on the main looper: onDataChange with the node at this
-     * path, or onCancelled when the file cannot be read.
+     * Reads the file now and answers once, later on the main looper: onDataChange with the node at
+     * this path, or onCancelled when the file cannot be read.
      */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         try {
@@ -37,6 +37,5 @@ public class DatabaseReference {
             DatabaseError error = new DatabaseError(e.getMessage());
             main.post(() -> listener.onCancelled(error));
         }
-        return listener;
     }
 }

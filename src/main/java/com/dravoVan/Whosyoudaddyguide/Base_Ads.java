@@ -279,8 +279,7 @@ public class Base_Ads {
     }
 
     /**
-     * A value stored here reaches Ads_Manager only if some code copies it there. Note that the
-     * Ads_Manager field is spelled publisher_id_admobe.
+     * Loading_Splash copies this value into Ads_Manager.publisher_id_admobe.
      */
     public void setPublisher_id_admob(String publisher_id_admob) {
         this.publisher_id_admob = publisher_id_admob;

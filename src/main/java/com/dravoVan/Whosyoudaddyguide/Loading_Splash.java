@@ -51,9 +51,8 @@ public class Loading_Splash extends AppCompatActivity {
 		}, SPLASH_DISPLAY_LENGTH);
 	}
  private void getDataFromServer() {
-		// addValueEventListener stays registered. Every later change under "Databaze" runs
-		// onDataChange again and overwrites Ads_Manager.
-		FirebaseDatabase.getInstance().getReference("Databaze").addValueEventListener(new ValueEventListener() {
+		// The listener answers once and is then removed, so it does not hold this activity.
+		FirebaseDatabase.getInstance().getReference("Databaze").addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot snapshot) {
 				try {
@@ -63,6 +62,7 @@ public class Loading_Splash extends AppCompatActivity {
 					Base_Ads base_ads = snapshot.getValue(Base_Ads.class);
 					Ads_Manager.controle_ads = base_ads.getcontrole_ads();
 					Ads_Manager.controle_activity = base_ads.getcontrole_activity();
+					Ads_Manager.ads_native = base_ads.getAds_native();
 					Ads_Manager.banner_admob = base_ads.getBanner_admob();
 					Ads_Manager.interstitial_mob = base_ads.getInterstitial_mob();
 					Ads_Manager.interstitial_mob2 = base_ads.getInterstitial_mob2();
@@ -81,6 +81,8 @@ public class Loading_Splash extends AppCompatActivity {
 					Ads_Manager.interstitial_fb6 = base_ads.getInterstitial_fb6();
 					Ads_Manager.interstitial_fb7 = base_ads.getInterstitial_fb7();
 					Ads_Manager.native_fb = base_ads.getNative_fb();
+					Ads_Manager.publisher_id_admobe = base_ads.getPublisher_id_admob();
+					Ads_Manager.unity_ads = base_ads.getUnity_ads();
 					Ads_Manager.banner_mob_list1 = base_ads.getBanner_mob_list1();
 					Ads_Manager.banner_mob_list2 = base_ads.getBanner_mob_list2();
 					Ads_Manager.banner_mob_list3 = base_ads.getBanner_mob_list3();
