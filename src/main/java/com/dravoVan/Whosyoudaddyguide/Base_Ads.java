@@ -186,11 +186,13 @@ public class Base_Ads {
 
     public String getBanner_mob_list4() { return banner_mob_list4; }
 
+    public String getBanner_mob_list5() { return banner_mob_list5; }
+
     /**
      * The fields are private, so the mapper can only fill them through these setters. Removing a
      * setter means the matching database key is no longer copied into the object.
      */
-    public String getBanner_mob_list5() { return banner_mob_list5; }  public void setcontrole_ads(int controle_ads) {
+    public void setcontrole_ads(int controle_ads) {
         this.controle_ads = controle_ads;
     }
 
