@@ -474,7 +474,7 @@ public class liste_tips extends AppCompatActivity {
      */
     public void mapUnifiedNativeAdToLayout(UnifiedNativeAd adunit, UnifiedNativeAdView adview) {
 
-        adview.setMediaView((com.google.android.gms.ads.formats.MediaView) adview.findViewById(R.id.ad_media));
+        adview.setMediaView(adview.findViewById(R.id.ad_media));
         adview.setHeadlineView(adview.findViewById(R.id.ad_headline));
         adview.setBodyView(adview.findViewById(R.id.ad_body));
         adview.setCallToActionView(adview.findViewById(R.id.ad_call_to_action));
