@@ -472,7 +472,7 @@ public class liste_tips extends AppCompatActivity {
      * Maps each AdMob asset to its view in native_ad_admb and hides the views whose asset is
      * missing.
      */
-    public void mapUnifiedNativeAdToLayout(UnifiedNativeAd adunit, UnifiedNativeAdView adview) {
+    public void mapUnifiedNativeAdToLayout(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adview) {
 
         adview.setMediaView(adview.findViewById(R.id.ad_media));
         adview.setHeadlineView(adview.findViewById(R.id.ad_headline));
@@ -483,55 +483,55 @@ public class liste_tips extends AppCompatActivity {
         adview.setStarRatingView(adview.findViewById(R.id.ad_rating));
         adview.setStoreView(adview.findViewById(R.id.ad_store));
         adview.setAdvertiserView(adview.findViewById(R.id.ad_advertiser));
-        ((TextView) adview.getHeadlineView()).setText(adunit.getHeadline());
+        ((TextView) adview.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
 
         // Each optional asset that the ad lacks is hidden with GONE. A new layout is inflated for
         // every ad, so no view needs to be made visible again.
-        if (adunit.getBody() == null) {
+        if (unifiedNativeAd.getBody() == null) {
             adview.getBodyView().setVisibility(View.GONE);
         } else {
-            ((TextView) adview.getBodyView()).setText(adunit.getBody());
+            ((TextView) adview.getBodyView()).setText(unifiedNativeAd.getBody());
         }
 
-        if (adunit.getCallToAction() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adview.getCallToActionView().setVisibility(View.GONE);
         } else {
-            ((Button) adview.getCallToActionView()).setText(adunit.getCallToAction());
+            ((Button) adview.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
 
-        if (adunit.getIcon() == null) {
+        if (unifiedNativeAd.getIcon() == null) {
             adview.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adview.getIconView()).setImageDrawable(adunit.getIcon().getDrawable());
+            ((ImageView) adview.getIconView()).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
         }
 
-        if (adunit.getPrice() == null) {
+        if (unifiedNativeAd.getPrice() == null) {
             adview.getPriceView().setVisibility(View.GONE);
         } else {
-            ((TextView) adview.getPriceView()).setText(adunit.getPrice());
+            ((TextView) adview.getPriceView()).setText(unifiedNativeAd.getPrice());
         }
 
-        if (adunit.getStarRating() == null) {
+        if (unifiedNativeAd.getStarRating() == null) {
             adview.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) adview.getStarRatingView()).setRating(adunit.getStarRating().floatValue());
+            ((RatingBar) adview.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
         }
 
-        if (adunit.getStore() == null) {
+        if (unifiedNativeAd.getStore() == null) {
             adview.getStoreView().setVisibility(View.GONE);
         } else {
-            ((TextView) adview.getStoreView()).setText(adunit.getStore());
+            ((TextView) adview.getStoreView()).setText(unifiedNativeAd.getStore());
         }
 
-        if (adunit.getAdvertiser() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adview.getAdvertiserView().setVisibility(View.GONE);
         } else {
-            ((TextView) adview.getAdvertiserView()).setText(adunit.getAdvertiser());
+            ((TextView) adview.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
         }
 
         // setNativeAd comes last so the SDK binds the ad to the asset views registered above;
         // registering a view after this call would leave it unbound.
-        adview.setNativeAd(adunit);
+        adview.setNativeAd(unifiedNativeAd);
     }
 
     private void loadInterstitial_admob() {
