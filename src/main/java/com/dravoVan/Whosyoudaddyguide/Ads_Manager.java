@@ -29,7 +29,7 @@ public class Ads_Manager {
     public static String native_fb;
     public static String native_mob;
 
-    public static String publisher_id_admobe;
+    public static String publisher_id_admob;
     public static String unity_ads;
 
     public static String banner_mob_list1;

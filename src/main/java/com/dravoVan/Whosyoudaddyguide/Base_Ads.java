@@ -281,7 +281,7 @@ public class Base_Ads {
     }
 
     /**
-     * Loading_Splash copies this value into Ads_Manager.publisher_id_admobe.
+     * Loading_Splash copies this value into Ads_Manager.publisher_id_admob.
      */
     public void setPublisher_id_admob(String publisher_id_admob) {
         this.publisher_id_admob = publisher_id_admob;

@@ -81,7 +81,7 @@ public class Loading_Splash extends AppCompatActivity {
 					Ads_Manager.interstitial_fb6 = base_ads.getInterstitial_fb6();
 					Ads_Manager.interstitial_fb7 = base_ads.getInterstitial_fb7();
 					Ads_Manager.native_fb = base_ads.getNative_fb();
-					Ads_Manager.publisher_id_admobe = base_ads.getPublisher_id_admob();
+					Ads_Manager.publisher_id_admob = base_ads.getPublisher_id_admob();
 					Ads_Manager.unity_ads = base_ads.getUnity_ads();
 					Ads_Manager.banner_mob_list1 = base_ads.getBanner_mob_list1();
 					Ads_Manager.banner_mob_list2 = base_ads.getBanner_mob_list2();
@@ -122,7 +122,7 @@ public class Loading_Splash extends AppCompatActivity {
 					Ads_Manager.interstitial_fb6 = "";
 					Ads_Manager.interstitial_fb7 = "";
 					Ads_Manager.native_fb = "";
-					Ads_Manager.publisher_id_admobe="";
+					Ads_Manager.publisher_id_admob="";
 					Ads_Manager.unity_ads="";
 					Ads_Manager.banner_fb_list1 = "";
 					Ads_Manager.banner_fb_list2 = "";

@@ -67,13 +67,13 @@ public class Loading_SplashTest {
         Ads_Manager.controle_ads = 0;
         Ads_Manager.ads_native = 0;
         Ads_Manager.unity_ads = null;
-        Ads_Manager.publisher_id_admobe = null;
+        Ads_Manager.publisher_id_admob = null;
         launch();
         assertEquals(1, Ads_Manager.controle_ads);
         assertEquals(1, Ads_Manager.controle_activity);
         assertEquals(2, Ads_Manager.ads_native);
         assertEquals("sample-unity_ads", Ads_Manager.unity_ads);
-        assertEquals("sample-publisher_id_admob", Ads_Manager.publisher_id_admobe);
+        assertEquals("sample-publisher_id_admob", Ads_Manager.publisher_id_admob);
         assertEquals("sample-banner_admob", Ads_Manager.banner_admob);
         assertEquals("sample-native_fb", Ads_Manager.native_fb);
         assertEquals("sample-banner_fb_list5", Ads_Manager.banner_fb_list5);
